@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
             Intent intent = new Intent(this, ResistorActivity.class);
             startActivity(intent);
         } else if(tutorial_text.equals("Capacitor")){
-            Intent intent = new Intent(this, C1iActivity.class);
+            Intent intent = new Intent(this, CapacitorActivity.class);
             startActivity(intent);
         }else if(tutorial_text.equals("Diode")){
             Intent intent = new Intent(this, DiodeActivity.class);

@@ -1,0 +1,13 @@
+package com.welnorex.vivek.electroniccomponents;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class D10Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.d_10_layout);
+    }
+}

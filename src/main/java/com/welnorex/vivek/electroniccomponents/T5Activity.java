@@ -1,0 +1,13 @@
+package com.welnorex.vivek.electroniccomponents;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class T5Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.t_5_layout);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK's listener, which no registry here serves.
+package com.google.android.gms.ads;
+
+public class AdListener {
+
+    public void onAdLoaded() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the mobile ads SDK's banner, which no registry here serves: a View that a layout can
+// hold. It shows no ad and uses no network.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
