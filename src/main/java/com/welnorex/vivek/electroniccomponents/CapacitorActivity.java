@@ -40,7 +40,7 @@ public class CapacitorActivity extends Activity {
             Intent intent = new Intent(this,C1Activity.class);
             startActivity(intent);
         } else if(tutorial_text.equals("SMD Capacitor")){
-            Intent intent = new Intent(this,CapacitorActivity.class);
+            Intent intent = new Intent(this,C1iActivity.class);
             startActivity(intent);
         }else if(tutorial_text.equals("Ceramic Capacitor")){
             Intent intent = new Intent(this,C2Activity.class);

@@ -72,7 +72,7 @@ public class MenusTest {
 
     @Test
     public void capacitorMenuOpensItsScreens() throws Exception {
-        assertEquals("C1 Capacitor C2 C3 C4 C5 C6", opened(CapacitorActivity.class));
+        assertEquals("C1 C1i C2 C3 C4 C5 C6", opened(CapacitorActivity.class));
     }
 
     @Test
