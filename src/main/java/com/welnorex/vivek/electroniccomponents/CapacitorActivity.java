@@ -21,7 +21,7 @@ public class CapacitorActivity extends Activity {
 
         // The layout must contain a view with id adView, or the loadAd call below throws
         // NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -35,7 +35,7 @@ public class ResistorActivity extends Activity {
                 displayInterstitial();
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
     }
